@@ -1,0 +1,16 @@
+// Stand-in for React Native: its JS engine is native code built for Android.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+
+  protected abstract String getMainComponentName();
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setTitle(getMainComponentName());
+  }
+}
